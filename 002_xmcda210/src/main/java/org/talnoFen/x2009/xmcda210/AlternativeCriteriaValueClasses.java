@@ -1,0 +1,14 @@
+package org.talnoFen.x2009.xmcda210;
+
+// Lazily resolved class references used to find the class loader of the schema type system.
+class AlternativeCriteriaValueClasses {
+   static Class alternativeCriteriaValueClass;
+
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+      }
+   }
+}

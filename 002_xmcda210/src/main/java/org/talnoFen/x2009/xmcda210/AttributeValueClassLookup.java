@@ -1,0 +1,27 @@
+package org.talnoFen.x2009.xmcda210;
+
+/**
+ * Resolves the class by name at runtime and caches it, so its class loader can locate the schema type system.
+ */
+class AttributeValueClassLookup
+{
+    public static Class lookupAttributeValueClass() {
+        try {
+            return (attributeValueClass == null) ? attributeValueClass =
+                classForName("org.talnoFen.x2009.xmcda210.AttributeValue")
+                : attributeValueClass;
+        }
+        catch( ClassNotFoundException e ) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+    private static Class classForName(String className)
+        throws ClassNotFoundException
+    {
+        return Class.forName(className);
+    }
+    
+    static Class attributeValueClass;
+    
+}

@@ -1,0 +1,301 @@
+package org.talnoFen.x2009.xmcda210;
+
+/**
+ * XMLBeans interface for the categoryContent schema type.
+ */
+public interface CategoryContent extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Schema type resolved from the compiled type system of this package.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            (CategoryContentClassLiteral.categoryContentClass == null
+                ? (CategoryContentClassLiteral.categoryContentClass = CategoryContentClassLiteral.loadClass("org.talnoFen.x2009.xmcda210.CategoryContent"))
+                : CategoryContentClassLiteral.categoryContentClass).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s27502B59CC6C4D2EF30EE59CE43CBB42").resolveHandle("categorycontent6327type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.talnoFen.x2009.xmcda210.CategoryContent newInstance() {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.CategoryContent parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.talnoFen.x2009.xmcda210.CategoryContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.talnoFen.x2009.xmcda210.CategoryContent.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.talnoFen.x2009.xmcda210.CategoryContent.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "description" element
+     */
+    org.talnoFen.x2009.xmcda210.Description getDescription();
+    
+    /**
+     * True if has "description" element
+     */
+    boolean isSetDescription();
+    
+    /**
+     * Sets the "description" element
+     */
+    void setDescription(org.talnoFen.x2009.xmcda210.Description description);
+    
+    /**
+     * Appends and returns a new empty "description" element
+     */
+    org.talnoFen.x2009.xmcda210.Description addNewDescription();
+    
+    /**
+     * Unsets the "description" element
+     */
+    void unsetDescription();
+    
+    /**
+     * Gets "categoryID"
+     */
+    java.lang.String getCategoryID();
+    
+    /**
+     * Gets "categoryID" (as xml)
+     */
+    org.apache.xmlbeans.XmlString xgetCategoryID();
+    
+    /**
+     * Sets "categoryID"
+     */
+    void setCategoryID(java.lang.String categoryID);
+    
+    /**
+     * Sets "categoryID" (as xml)
+     */
+    void xsetCategoryID(org.apache.xmlbeans.XmlString categoryID);
+    
+    /**
+     * Gets the "alternativesSet" element
+     */
+    org.talnoFen.x2009.xmcda210.AlternativesSet getAlternativesSet();
+    
+    /**
+     * True if has "alternativesSet" element
+     */
+    boolean isSetAlternativesSet();
+    
+    /**
+     * Sets the "alternativesSet" element
+     */
+    void setAlternativesSet(org.talnoFen.x2009.xmcda210.AlternativesSet alternativesSet);
+    
+    /**
+     * Appends and returns a new empty "alternativesSet" element
+     */
+    org.talnoFen.x2009.xmcda210.AlternativesSet addNewAlternativesSet();
+    
+    /**
+     * Unsets the "alternativesSet" element
+     */
+    void unsetAlternativesSet();
+    
+    /**
+     * Gets "alternativesSetID"
+     */
+    java.lang.String getAlternativesSetID();
+    
+    /**
+     * Gets "alternativesSetID" (as xml)
+     */
+    org.apache.xmlbeans.XmlString xgetAlternativesSetID();
+    
+    /**
+     * True if "alternativesSetID" is set
+     */
+    boolean isSetAlternativesSetID();
+    
+    /**
+     * Sets "alternativesSetID"
+     */
+    void setAlternativesSetID(java.lang.String alternativesSetID);
+    
+    /**
+     * Sets "alternativesSetID" (as xml)
+     */
+    void xsetAlternativesSetID(org.apache.xmlbeans.XmlString alternativesSetID);
+    
+    /**
+     * Unsets "alternativesSetID"
+     */
+    void unsetAlternativesSetID();
+    
+    /**
+     * Gets "id"
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets "id" (as xml)
+     */
+    org.apache.xmlbeans.XmlString xgetId();
+    
+    /**
+     * True if "id" is set
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets "id"
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets "id" (as xml)
+     */
+    void xsetId(org.apache.xmlbeans.XmlString id);
+    
+    /**
+     * Unsets "id"
+     */
+    void unsetId();
+    
+    /**
+     * Gets "name"
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets "name" (as xml)
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * True if "name" is set
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets "name"
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets "name" (as xml)
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Unsets "name"
+     */
+    void unsetName();
+    
+    /**
+     * Gets "mcdaConcept"
+     */
+    java.lang.String getMcdaConcept();
+    
+    /**
+     * Gets "mcdaConcept" (as xml)
+     */
+    org.apache.xmlbeans.XmlString xgetMcdaConcept();
+    
+    /**
+     * True if "mcdaConcept" is set
+     */
+    boolean isSetMcdaConcept();
+    
+    /**
+     * Sets "mcdaConcept"
+     */
+    void setMcdaConcept(java.lang.String mcdaConcept);
+    
+    /**
+     * Sets "mcdaConcept" (as xml)
+     */
+    void xsetMcdaConcept(org.apache.xmlbeans.XmlString mcdaConcept);
+    
+    /**
+     * Unsets "mcdaConcept"
+     */
+    void unsetMcdaConcept();
+}

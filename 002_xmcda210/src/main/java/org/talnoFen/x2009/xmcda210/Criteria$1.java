@@ -1,0 +1,4 @@
+package org.talnoFen.x2009.xmcda210;
+
+class Criteria$1 {
+}

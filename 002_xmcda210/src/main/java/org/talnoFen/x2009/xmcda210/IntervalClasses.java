@@ -1,0 +1,16 @@
+package org.talnoFen.x2009.xmcda210;
+
+/**
+ * Lazily caches the Class object used to locate the schema type system.
+ */
+class IntervalClasses {
+    static java.lang.Class intervalClass;
+
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package org.talnoFen.x2009.xmcda210;
+
+public interface Status extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StatusClassLookup.statusClass == null ? (StatusClassLookup.statusClass = StatusClassLookup.lookupClass("org.talnoFen.x2009.xmcda210.Status")) : StatusClassLookup.statusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s27502B59CC6C4D2EF30EE59CE43CBB42").resolveHandle("status76f0type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum ACTIVE = Enum.forString("active");
+    static final Enum INACTIVE = Enum.forString("inactive");
+    
+    static final int INT_ACTIVE = Enum.INT_ACTIVE;
+    static final int INT_INACTIVE = Enum.INT_INACTIVE;
+    
+    /**
+     * Enumeration value class for org.talnoFen.x2009.xmcda210.Status.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_ACTIVE
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constant declarations
+     * within this class for all the values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_ACTIVE = 1;
+        static final int INT_INACTIVE = 2;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("active", INT_ACTIVE),
+                new Enum("inactive", INT_INACTIVE),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static org.talnoFen.x2009.xmcda210.Status newValue(java.lang.Object obj) {
+          return (org.talnoFen.x2009.xmcda210.Status) type.newValue( obj ); }
+        
+        public static org.talnoFen.x2009.xmcda210.Status newInstance() {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.talnoFen.x2009.xmcda210.Status parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.talnoFen.x2009.xmcda210.Status parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.talnoFen.x2009.xmcda210.Status parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.talnoFen.x2009.xmcda210.Status) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.talnoFen.x2009.xmcda210.Status.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.talnoFen.x2009.xmcda210.Status.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
