@@ -1805,12 +1805,12 @@ public interface XMCDADocument extends XmlObject
 		/**
 		 * Gets array of all "categoriesMatrix" elements
 		 */
-		org.talnoFen.x2009.xmcda210.CriteriaMatrix[] getCategoriesMatrixArray();
+		org.talnoFen.x2009.xmcda210.CategoriesMatrix[] getCategoriesMatrixArray();
 
 		/**
 		 * Gets ith "categoriesMatrix" element
 		 */
-		org.talnoFen.x2009.xmcda210.CriteriaMatrix getCategoriesMatrixArray(int i);
+		org.talnoFen.x2009.xmcda210.CategoriesMatrix getCategoriesMatrixArray(int i);
 
 		/**
 		 * Returns number of "categoriesMatrix" element
@@ -1820,22 +1820,22 @@ public interface XMCDADocument extends XmlObject
 		/**
 		 * Sets array of all "categoriesMatrix" element
 		 */
-		void setCategoriesMatrixArray(org.talnoFen.x2009.xmcda210.CriteriaMatrix[] categoriesMatrixArray);
+		void setCategoriesMatrixArray(org.talnoFen.x2009.xmcda210.CategoriesMatrix[] categoriesMatrixArray);
 
 		/**
 		 * Sets ith "categoriesMatrix" element
 		 */
-		void setCategoriesMatrixArray(int i, org.talnoFen.x2009.xmcda210.CriteriaMatrix categoriesMatrix);
+		void setCategoriesMatrixArray(int i, org.talnoFen.x2009.xmcda210.CategoriesMatrix categoriesMatrix);
 
 		/**
 		 * Inserts and returns a new empty value (as xml) as the ith "categoriesMatrix" element
 		 */
-		org.talnoFen.x2009.xmcda210.CriteriaMatrix insertNewCategoriesMatrix(int i);
+		org.talnoFen.x2009.xmcda210.CategoriesMatrix insertNewCategoriesMatrix(int i);
 
 		/**
 		 * Appends and returns a new empty value (as xml) as the last "categoriesMatrix" element
 		 */
-		org.talnoFen.x2009.xmcda210.CriteriaMatrix addNewCategoriesMatrix();
+		org.talnoFen.x2009.xmcda210.CategoriesMatrix addNewCategoriesMatrix();
 
 		/**
 		 * Removes the ith "categoriesMatrix" element

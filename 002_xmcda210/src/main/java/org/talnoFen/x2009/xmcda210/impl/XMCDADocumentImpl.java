@@ -4403,12 +4403,12 @@ public class XMCDADocumentImpl extends XmlComplexContentImpl implements org.taln
 		 * Gets array of all "categoriesMatrix" elements
 		 * @return array of "categoriesMatrix" elements
 		 */
-		public org.talnoFen.x2009.xmcda210.CriteriaMatrix[] getCategoriesMatrixArray() {
+		public org.talnoFen.x2009.xmcda210.CategoriesMatrix[] getCategoriesMatrixArray() {
 			synchronized (monitor()) {
 				check_orphaned();
 				final java.util.List targetList = new java.util.ArrayList();
 				get_store().find_all_element_users(CATEGORIESMATRIX$80, targetList);
-				final org.talnoFen.x2009.xmcda210.CriteriaMatrix[] result = new org.talnoFen.x2009.xmcda210.CriteriaMatrix[targetList.size()];
+				final org.talnoFen.x2009.xmcda210.CategoriesMatrix[] result = new org.talnoFen.x2009.xmcda210.CategoriesMatrix[targetList.size()];
 				targetList.toArray(result);
 				return result;
 			}
@@ -4419,11 +4419,11 @@ public class XMCDADocumentImpl extends XmlComplexContentImpl implements org.taln
 		 * @param i
 		 * @return the ith "categoriesMatrix" element
 		 */
-		public org.talnoFen.x2009.xmcda210.CriteriaMatrix getCategoriesMatrixArray(final int i) {
+		public org.talnoFen.x2009.xmcda210.CategoriesMatrix getCategoriesMatrixArray(final int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.talnoFen.x2009.xmcda210.CriteriaMatrix target = null;
-				target = (org.talnoFen.x2009.xmcda210.CriteriaMatrix)get_store().find_element_user(CATEGORIESMATRIX$80, i);
+				org.talnoFen.x2009.xmcda210.CategoriesMatrix target = null;
+				target = (org.talnoFen.x2009.xmcda210.CategoriesMatrix)get_store().find_element_user(CATEGORIESMATRIX$80, i);
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
@@ -4446,7 +4446,7 @@ public class XMCDADocumentImpl extends XmlComplexContentImpl implements org.taln
 		 * Sets array of all "categoriesMatrix" element
 		 * @param categoriesMatrixArray 
 		 */
-		public void setCategoriesMatrixArray(final org.talnoFen.x2009.xmcda210.CriteriaMatrix[] categoriesMatrixArray) {
+		public void setCategoriesMatrixArray(final org.talnoFen.x2009.xmcda210.CategoriesMatrix[] categoriesMatrixArray) {
 			check_orphaned();
 			arraySetterHelper(categoriesMatrixArray, CATEGORIESMATRIX$80);
 		}
@@ -4456,11 +4456,11 @@ public class XMCDADocumentImpl extends XmlComplexContentImpl implements org.taln
 		 * @param i
 		 * @param categoriesMatrix
 		 */
-		public void setCategoriesMatrixArray(final int i, final org.talnoFen.x2009.xmcda210.CriteriaMatrix categoriesMatrix) {
+		public void setCategoriesMatrixArray(final int i, final org.talnoFen.x2009.xmcda210.CategoriesMatrix categoriesMatrix) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.talnoFen.x2009.xmcda210.CriteriaMatrix target = null;
-				target = (org.talnoFen.x2009.xmcda210.CriteriaMatrix)get_store().find_element_user(CATEGORIESMATRIX$80, i);
+				org.talnoFen.x2009.xmcda210.CategoriesMatrix target = null;
+				target = (org.talnoFen.x2009.xmcda210.CategoriesMatrix)get_store().find_element_user(CATEGORIESMATRIX$80, i);
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
@@ -4473,11 +4473,11 @@ public class XMCDADocumentImpl extends XmlComplexContentImpl implements org.taln
 		 * @param i
 		 * @return 
 		 */
-		public org.talnoFen.x2009.xmcda210.CriteriaMatrix insertNewCategoriesMatrix(final int i) {
+		public org.talnoFen.x2009.xmcda210.CategoriesMatrix insertNewCategoriesMatrix(final int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.talnoFen.x2009.xmcda210.CriteriaMatrix target = null;
-				target = (org.talnoFen.x2009.xmcda210.CriteriaMatrix)get_store().insert_element_user(CATEGORIESMATRIX$80, i);
+				org.talnoFen.x2009.xmcda210.CategoriesMatrix target = null;
+				target = (org.talnoFen.x2009.xmcda210.CategoriesMatrix)get_store().insert_element_user(CATEGORIESMATRIX$80, i);
 				return target;
 			}
 		}
@@ -4486,11 +4486,11 @@ public class XMCDADocumentImpl extends XmlComplexContentImpl implements org.taln
 		 * Appends and returns a new empty value (as xml) as the last "categoriesMatrix" element
 		 * @return 
 		 */
-		public org.talnoFen.x2009.xmcda210.CriteriaMatrix addNewCategoriesMatrix() {
+		public org.talnoFen.x2009.xmcda210.CategoriesMatrix addNewCategoriesMatrix() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.talnoFen.x2009.xmcda210.CriteriaMatrix target = null;
-				target = (org.talnoFen.x2009.xmcda210.CriteriaMatrix)get_store().add_element_user(CATEGORIESMATRIX$80);
+				org.talnoFen.x2009.xmcda210.CategoriesMatrix target = null;
+				target = (org.talnoFen.x2009.xmcda210.CategoriesMatrix)get_store().add_element_user(CATEGORIESMATRIX$80);
 				return target;
 			}
 		}

@@ -1,0 +1,155 @@
+/*
+ * XML Type:  preferenceDirection
+ * Namespace: http://www.decision-deck.org/2009/XMCDA-2.1.0
+ * Java type: org.talnoFen.x2009.xmcda210.PreferenceDirection
+ *
+ * Automatically generated - do not modify.
+ */
+package org.talnoFen.x2009.xmcda210;
+
+
+/**
+ * An XML preferenceDirection(@http://www.decision-deck.org/2009/XMCDA-2.1.0).
+ *
+ * This is an atomic type that is a restriction of org.talnoFen.x2009.xmcda210.PreferenceDirection.
+ */
+public interface PreferenceDirection extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreferenceDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s27502B59CC6C4D2EF30EE59CE43CBB42").resolveHandle("preferencedirectionb330type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum MIN = Enum.forString("min");
+    static final Enum MAX = Enum.forString("max");
+    
+    static final int INT_MIN = Enum.INT_MIN;
+    static final int INT_MAX = Enum.INT_MAX;
+    
+    /**
+     * Enumeration value class for org.talnoFen.x2009.xmcda210.PreferenceDirection.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_MIN
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_MIN = 1;
+        static final int INT_MAX = 2;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("min", INT_MIN),
+                new Enum("max", INT_MAX),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection newValue(java.lang.Object obj) {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) type.newValue( obj ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection newInstance() {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.talnoFen.x2009.xmcda210.PreferenceDirection parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.talnoFen.x2009.xmcda210.PreferenceDirection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
