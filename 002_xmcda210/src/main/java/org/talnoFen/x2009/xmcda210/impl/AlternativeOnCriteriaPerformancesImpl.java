@@ -1,0 +1,907 @@
+/*
+ * XML Type:  alternativeOnCriteriaPerformances
+ * Namespace: http://www.decision-deck.org/2009/XMCDA-2.1.0
+ * Java type: org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances
+ *
+ * Automatically generated - do not modify.
+ */
+package org.talnoFen.x2009.xmcda210.impl;
+/**
+ * An XML alternativeOnCriteriaPerformances(@http://www.decision-deck.org/2009/XMCDA-2.1.0).
+ *
+ * This is a complex type.
+ */
+public class AlternativeOnCriteriaPerformancesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AlternativeOnCriteriaPerformancesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DESCRIPTION$0 = 
+        new javax.xml.namespace.QName("", "description");
+    private static final javax.xml.namespace.QName ALTERNATIVEID$2 = 
+        new javax.xml.namespace.QName("", "alternativeID");
+    private static final javax.xml.namespace.QName PERFORMANCE$4 = 
+        new javax.xml.namespace.QName("", "performance");
+    private static final javax.xml.namespace.QName ID$6 = 
+        new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName NAME$8 = 
+        new javax.xml.namespace.QName("", "name");
+    private static final javax.xml.namespace.QName MCDACONCEPT$10 = 
+        new javax.xml.namespace.QName("", "mcdaConcept");
+    
+    
+    /**
+     * Gets the "description" element
+     */
+    public org.talnoFen.x2009.xmcda210.Description getDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.talnoFen.x2009.xmcda210.Description target = null;
+            target = (org.talnoFen.x2009.xmcda210.Description)get_store().find_element_user(DESCRIPTION$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "description" element
+     */
+    public boolean isSetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESCRIPTION$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "description" element
+     */
+    public void setDescription(org.talnoFen.x2009.xmcda210.Description description)
+    {
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "description" element
+     */
+    public org.talnoFen.x2009.xmcda210.Description addNewDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.talnoFen.x2009.xmcda210.Description target = null;
+            target = (org.talnoFen.x2009.xmcda210.Description)get_store().add_element_user(DESCRIPTION$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "description" element
+     */
+    public void unsetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESCRIPTION$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "alternativeID" element
+     */
+    public java.lang.String getAlternativeID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALTERNATIVEID$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "alternativeID" element
+     */
+    public org.apache.xmlbeans.XmlString xgetAlternativeID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTERNATIVEID$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "alternativeID" element
+     */
+    public boolean isSetAlternativeID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ALTERNATIVEID$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "alternativeID" element
+     */
+    public void setAlternativeID(java.lang.String alternativeID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALTERNATIVEID$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALTERNATIVEID$2);
+            }
+            target.setStringValue(alternativeID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "alternativeID" element
+     */
+    public void xsetAlternativeID(org.apache.xmlbeans.XmlString alternativeID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTERNATIVEID$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALTERNATIVEID$2);
+            }
+            target.set(alternativeID);
+        }
+    }
+    
+    /**
+     * Unsets the "alternativeID" element
+     */
+    public void unsetAlternativeID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ALTERNATIVEID$2, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "performance" elements
+     */
+    public org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance[] getPerformanceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(PERFORMANCE$4, targetList);
+            org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance[] result = new org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "performance" element
+     */
+    public org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance getPerformanceArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance target = null;
+            target = (org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance)get_store().find_element_user(PERFORMANCE$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "performance" element
+     */
+    public int sizeOfPerformanceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PERFORMANCE$4);
+        }
+    }
+    
+    /**
+     * Sets array of all "performance" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setPerformanceArray(org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance[] performanceArray)
+    {
+        check_orphaned();
+        arraySetterHelper(performanceArray, PERFORMANCE$4);
+    }
+    
+    /**
+     * Sets ith "performance" element
+     */
+    public void setPerformanceArray(int i, org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance performance)
+    {
+        generatedSetterHelperImpl(performance, PERFORMANCE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "performance" element
+     */
+    public org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance insertNewPerformance(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance target = null;
+            target = (org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance)get_store().insert_element_user(PERFORMANCE$4, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "performance" element
+     */
+    public org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance addNewPerformance()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance target = null;
+            target = (org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance)get_store().add_element_user(PERFORMANCE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "performance" element
+     */
+    public void removePerformance(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PERFORMANCE$4, i);
+        }
+    }
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$6);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(org.apache.xmlbeans.XmlString id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$6);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ID$6);
+        }
+    }
+    
+    /**
+     * Gets the "name" attribute
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "name" attribute
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAME$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "name" attribute
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$8);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$8);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NAME$8);
+        }
+    }
+    
+    /**
+     * Gets the "mcdaConcept" attribute
+     */
+    public java.lang.String getMcdaConcept()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MCDACONCEPT$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "mcdaConcept" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetMcdaConcept()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MCDACONCEPT$10);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "mcdaConcept" attribute
+     */
+    public boolean isSetMcdaConcept()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MCDACONCEPT$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "mcdaConcept" attribute
+     */
+    public void setMcdaConcept(java.lang.String mcdaConcept)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MCDACONCEPT$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MCDACONCEPT$10);
+            }
+            target.setStringValue(mcdaConcept);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "mcdaConcept" attribute
+     */
+    public void xsetMcdaConcept(org.apache.xmlbeans.XmlString mcdaConcept)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MCDACONCEPT$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(MCDACONCEPT$10);
+            }
+            target.set(mcdaConcept);
+        }
+    }
+    
+    /**
+     * Unsets the "mcdaConcept" attribute
+     */
+    public void unsetMcdaConcept()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MCDACONCEPT$10);
+        }
+    }
+    /**
+     * An XML performance(@).
+     *
+     * This is a complex type.
+     */
+    public static class PerformanceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.talnoFen.x2009.xmcda210.AlternativeOnCriteriaPerformances.Performance
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public PerformanceImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName DESCRIPTION$0 = 
+            new javax.xml.namespace.QName("", "description");
+        private static final javax.xml.namespace.QName CRITERIONID$2 = 
+            new javax.xml.namespace.QName("", "criterionID");
+        private static final javax.xml.namespace.QName ATTRIBUTEID$4 = 
+            new javax.xml.namespace.QName("", "attributeID");
+        private static final javax.xml.namespace.QName VALUE$6 = 
+            new javax.xml.namespace.QName("", "value");
+        
+        
+        /**
+         * Gets the "description" element
+         */
+        public org.talnoFen.x2009.xmcda210.Description getDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.talnoFen.x2009.xmcda210.Description target = null;
+                target = (org.talnoFen.x2009.xmcda210.Description)get_store().find_element_user(DESCRIPTION$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "description" element
+         */
+        public boolean isSetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(DESCRIPTION$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "description" element
+         */
+        public void setDescription(org.talnoFen.x2009.xmcda210.Description description)
+        {
+            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "description" element
+         */
+        public org.talnoFen.x2009.xmcda210.Description addNewDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.talnoFen.x2009.xmcda210.Description target = null;
+                target = (org.talnoFen.x2009.xmcda210.Description)get_store().add_element_user(DESCRIPTION$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "description" element
+         */
+        public void unsetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(DESCRIPTION$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "criterionID" element
+         */
+        public java.lang.String getCriterionID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRITERIONID$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "criterionID" element
+         */
+        public org.apache.xmlbeans.XmlString xgetCriterionID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CRITERIONID$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "criterionID" element
+         */
+        public boolean isSetCriterionID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(CRITERIONID$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "criterionID" element
+         */
+        public void setCriterionID(java.lang.String criterionID)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRITERIONID$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRITERIONID$2);
+                }
+                target.setStringValue(criterionID);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "criterionID" element
+         */
+        public void xsetCriterionID(org.apache.xmlbeans.XmlString criterionID)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CRITERIONID$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CRITERIONID$2);
+                }
+                target.set(criterionID);
+            }
+        }
+        
+        /**
+         * Unsets the "criterionID" element
+         */
+        public void unsetCriterionID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(CRITERIONID$2, 0);
+            }
+        }
+        
+        /**
+         * Gets the "attributeID" element
+         */
+        public java.lang.String getAttributeID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ATTRIBUTEID$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "attributeID" element
+         */
+        public org.apache.xmlbeans.XmlString xgetAttributeID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ATTRIBUTEID$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "attributeID" element
+         */
+        public boolean isSetAttributeID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(ATTRIBUTEID$4) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "attributeID" element
+         */
+        public void setAttributeID(java.lang.String attributeID)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ATTRIBUTEID$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ATTRIBUTEID$4);
+                }
+                target.setStringValue(attributeID);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "attributeID" element
+         */
+        public void xsetAttributeID(org.apache.xmlbeans.XmlString attributeID)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ATTRIBUTEID$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ATTRIBUTEID$4);
+                }
+                target.set(attributeID);
+            }
+        }
+        
+        /**
+         * Unsets the "attributeID" element
+         */
+        public void unsetAttributeID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(ATTRIBUTEID$4, 0);
+            }
+        }
+        
+        /**
+         * Gets the "value" element
+         */
+        public org.talnoFen.x2009.xmcda210.Value getValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.talnoFen.x2009.xmcda210.Value target = null;
+                target = (org.talnoFen.x2009.xmcda210.Value)get_store().find_element_user(VALUE$6, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "value" element
+         */
+        public boolean isSetValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(VALUE$6) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "value" element
+         */
+        public void setValue(org.talnoFen.x2009.xmcda210.Value value)
+        {
+            generatedSetterHelperImpl(value, VALUE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "value" element
+         */
+        public org.talnoFen.x2009.xmcda210.Value addNewValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.talnoFen.x2009.xmcda210.Value target = null;
+                target = (org.talnoFen.x2009.xmcda210.Value)get_store().add_element_user(VALUE$6);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "value" element
+         */
+        public void unsetValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(VALUE$6, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  alternativeType
+ * Namespace: http://www.decision-deck.org/2009/XMCDA-2.1.0
+ * Java type: org.talnoFen.x2009.xmcda210.AlternativeType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.talnoFen.x2009.xmcda210.impl;
+/**
+ * An XML alternativeType(@http://www.decision-deck.org/2009/XMCDA-2.1.0).
+ *
+ * This is an atomic type that is a restriction of org.talnoFen.x2009.xmcda210.AlternativeType.
+ */
+public class AlternativeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.talnoFen.x2009.xmcda210.AlternativeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AlternativeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AlternativeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
