@@ -1,7 +1,6 @@
 package org.talnoFen.x2009.xmcda210;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 

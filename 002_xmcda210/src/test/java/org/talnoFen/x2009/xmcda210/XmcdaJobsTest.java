@@ -450,7 +450,7 @@ public class XmcdaJobsTest {
             String name = getter.getName();
             boolean isGetter = name.startsWith("get") && getter.getParameterTypes().length == 0
                     && getter.getDeclaringClass().getName().startsWith("org.talnoFen.");
-            if (!isGetter || (name.endsWith("Array") ? false : !isSet(object, name.substring(3)))) {
+            if (!isGetter || (!name.endsWith("Array") && !isSet(object, name.substring(3)))) {
                 continue;
             }
             Object result = getter.invoke(object);
