@@ -1,10 +1,3 @@
-/*
- * XML Type:  alternativesCriteriaValues
- * Namespace: http://www.decision-deck.org/2009/XMCDA-2.1.0
- * Java type: org.talnoFen.x2009.xmcda210.AlternativesCriteriaValues
- *
- * Automatically generated - do not modify.
- */
 package org.talnoFen.x2009.xmcda210.impl;
 /**
  * An XML alternativesCriteriaValues(@http://www.decision-deck.org/2009/XMCDA-2.1.0).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  categoriesValues
- * Namespace: http://www.decision-deck.org/2009/XMCDA-2.1.0
- * Java type: org.talnoFen.x2009.xmcda210.CategoriesValues
- *
- * Automatically generated - do not modify.
- */
 package org.talnoFen.x2009.xmcda210.impl;
 /**
  * An XML categoriesValues(@http://www.decision-deck.org/2009/XMCDA-2.1.0).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  variable
- * Namespace: http://www.decision-deck.org/2009/XMCDA-2.1.0
- * Java type: org.talnoFen.x2009.xmcda210.Variable
- *
- * Automatically generated - do not modify.
- */
 package org.talnoFen.x2009.xmcda210.impl;
 /**
  * An XML variable(@http://www.decision-deck.org/2009/XMCDA-2.1.0).
